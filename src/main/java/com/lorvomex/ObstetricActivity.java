@@ -20,12 +20,12 @@ public class ObstetricActivity extends Activity {
 		// null, and the setOnClickListener calls below would throw.
 		setContentView(R.layout.main);
 
-		btnFirst = (Button) findViewById(R.id.btnFirst);
-		btnSecond = (Button) findViewById(R.id.btnSecond);
-		btnThird = (Button) findViewById(R.id.btnThird);
+		btnFirst = findViewById(R.id.btnFirst);
+		btnSecond = findViewById(R.id.btnSecond);
+		btnThird = findViewById(R.id.btnThird);
 
 		// The footer image opens WebsiteDisplay, the same target as the footer on ViewPage.
-		imgFooter = (ImageView) findViewById(R.id.imgbtnfooter);
+		imgFooter = findViewById(R.id.imgbtnfooter);
 
 		imgFooter.setOnClickListener(new View.OnClickListener() { // Message the
 			// Website Display Activity

@@ -19,7 +19,7 @@ public class ViewPage extends Activity {
 		
 		// R.layout.viewpage must contain imgFooter, or this returns null and the listener call
 		// throws.
-		img = (ImageView) findViewById(R.id.imgFooter);
+		img = findViewById(R.id.imgFooter);
 		
 		img.setOnClickListener(new View.OnClickListener() {
 			

@@ -15,7 +15,7 @@ public class WebsiteDisplay extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.websitedisplay);
 
-		webview = (WebView) findViewById(R.id.webview);
+		webview = findViewById(R.id.webview);
 		webview.loadUrl("https://www.lorvomex.com/");
 	}
 

@@ -15,7 +15,7 @@ public class WebviewDisplay extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webview);
 
-		webview = (WebView) findViewById(R.id.webview);
+		webview = findViewById(R.id.webview);
 		webview.loadUrl(getIntent().getExtras().getString("URL"));
 	}
 
